@@ -1,0 +1,14 @@
+// Stand-in for the host compiler's grammar silver:compiler:definition:concrete_syntax:ast: its grammar class and the attribute slots it declares.
+package silver.compiler.definition.concrete_syntax.ast;
+
+public final class Init {
+	public static final int silver_compiler_definition_concrete_syntax_ast_terminalRegex__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl = 0;
+
+	private Init() {}
+
+	public static void initAllStatics() {}
+
+	public static void init() {}
+
+	public static void postInit() {}
+}

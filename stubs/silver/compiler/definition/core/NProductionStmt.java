@@ -1,0 +1,11 @@
+// Stand-in for the host compiler's grammar silver:compiler:definition:core: the nonterminal ProductionStmt.
+package silver.compiler.definition.core;
+
+public abstract class NProductionStmt extends common.Node {
+	public static final int num_inh_attrs = 0;
+	public static final int num_syn_attrs = 0;
+
+	protected NProductionStmt(final Object... children) {
+		super(children);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host compiler's grammar silver:compiler:definition:core: the production nameIdUpper (id) of Name.
+package silver.compiler.definition.core;
+
+public final class PnameIdUpper extends NName {
+	public final Object anno_location;
+
+	public PnameIdUpper(final boolean isUnique, final Object c_id, final Object a_location) {
+		super(c_id);
+		this.anno_location = a_location;
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:core:nameIdUpper";
+	}
+}

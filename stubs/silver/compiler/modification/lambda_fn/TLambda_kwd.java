@@ -1,0 +1,13 @@
+// Stand-in for the host compiler's grammar silver:compiler:modification:lambda_fn: the terminal Lambda_kwd.
+package silver.compiler.modification.lambda_fn;
+
+public final class TLambda_kwd extends common.Terminal {
+	public TLambda_kwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
+		super(lexeme, location);
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:lambda_fn:Lambda_kwd";
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host compiler's grammar silver:core: the nonterminal AST.
+package silver.core;
+
+public abstract class NAST extends common.Node {
+	public static final int num_inh_attrs = 0;
+	public static final int num_syn_attrs = 0;
+
+	protected NAST(final Object... children) {
+		super(children);
+	}
+}
