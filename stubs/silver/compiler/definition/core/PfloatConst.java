@@ -1,0 +1,16 @@
+// Stand-in for the host compiler's grammar silver:compiler:definition:core: the production floatConst (f) of Expr, a Float constant.
+package silver.compiler.definition.core;
+
+public final class PfloatConst extends NExpr {
+	public final Object anno_location;
+
+	public PfloatConst(final boolean isUnique, final Object c_f, final Object a_location) {
+		super(c_f);
+		this.anno_location = a_location;
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:core:floatConst";
+	}
+}
