@@ -3,7 +3,7 @@ package silver.compiler.definition.core;
 
 public abstract class NAGDcl extends common.Node {
 	public static final int num_inh_attrs = 6;
-	public static final int num_syn_attrs = 3;
+	public static final int num_syn_attrs = 4;
 
 	protected NAGDcl(final Object... children) {
 		super(children);

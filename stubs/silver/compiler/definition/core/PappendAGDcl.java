@@ -27,10 +27,11 @@ public final class PappendAGDcl extends NAGDcl {
 		return passedOn;
 	}
 
-	/** errors: h.errors ++ t.errors. */
+	/** errors and flowErrors: h's ++ t's. */
 	@Override
 	public Lazy getSynthesized(final int index) {
-		return index != Init.silver_langutil_errors__ON__silver_compiler_definition_core_AGDcl ? null
+		return index != Init.silver_langutil_errors__ON__silver_compiler_definition_core_AGDcl
+			&& index != Init.silver_compiler_definition_flow_driver_flowErrors__ON__silver_compiler_definition_core_AGDcl ? null
 			: context -> AppendCell.append((ConsCell) context.childDecorated(0).synthesized(index), (ConsCell) context.childDecorated(1).synthesized(index));
 	}
 

@@ -9,6 +9,9 @@ public final class Init {
 	public static final int silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type = 3;
 	public static final int silver_compiler_definition_type_isNonterminal__ON__silver_compiler_definition_type_Type = 4;
 	public static final int silver_compiler_definition_type_isTerminal__ON__silver_compiler_definition_type_Type = 5;
+	public static final int silver_compiler_definition_type_contextLoc__ON__silver_compiler_definition_type_Context = 0;
+	public static final int silver_compiler_definition_type_resolved__ON__silver_compiler_definition_type_Context = 0;
+	public static final int silver_langutil_errors__ON__silver_compiler_definition_type_Context = 1;
 
 	private Init() {}
 

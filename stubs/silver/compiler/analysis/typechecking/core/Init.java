@@ -2,6 +2,10 @@
 package silver.compiler.analysis.typechecking.core;
 
 public final class Init {
+	public static final int silver_compiler_analysis_typechecking_core_typeerror__ON__silver_compiler_analysis_typechecking_core_TypeCheck = 0;
+	public static final int silver_compiler_analysis_typechecking_core_leftpp__ON__silver_compiler_analysis_typechecking_core_TypeCheck = 1;
+	public static final int silver_compiler_analysis_typechecking_core_rightpp__ON__silver_compiler_analysis_typechecking_core_TypeCheck = 2;
+
 	private Init() {}
 
 	public static void initAllStatics() {}

@@ -2,6 +2,9 @@
 package silver.compiler.definition.type.syntax;
 
 public final class Init {
+	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_type_syntax_TypeExpr = 0;
+	public static final int silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr = 0;
+
 	private Init() {}
 
 	public static void initAllStatics() {}

@@ -2,8 +2,10 @@
 package silver.compiler.definition.type.syntax;
 
 public abstract class NTypeExpr extends common.Node {
-	public static final int num_inh_attrs = 0;
-	public static final int num_syn_attrs = 0;
+	/** env. */
+	public static final int num_inh_attrs = 1;
+	/** typerep. */
+	public static final int num_syn_attrs = 1;
 
 	protected NTypeExpr(final Object... children) {
 		super(children);

@@ -10,6 +10,11 @@ public final class PintegerTypeExpr extends NTypeExpr {
 	}
 
 	@Override
+	public common.Lazy getSynthesized(final int index) {
+		return index == Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr ? context -> new silver.compiler.definition.type.PintType(false) : null;
+	}
+
+	@Override
 	public String getName() {
 		return "silver:compiler:definition:type:syntax:integerTypeExpr";
 	}

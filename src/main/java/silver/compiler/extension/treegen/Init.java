@@ -1728,7 +1728,7 @@ public static void init(){
                                                                                                         new Thunk(new Thunk.Evaluable<Object>() {
                                                                                                 @Override
                                                                                                 public final Object eval() {
-                                                                                                // toString(if num_nonzero_arity == length(prods) then 0 else num_nonzero_arity)
+                                                                                                // toString(if num_nonzero_arity == 0 then 0 else length(prods) - num_nonzero_arity)
                                                                                                 return new TInt_t((StringCatter) new Isilver_core_ConvertiblePrim_Integer()
                                                                                                         .getMember_toString()
                                                                                                         .invoke(originCtx,
@@ -1738,18 +1738,13 @@ public static void init(){
                                                                                                 return ((Boolean) new Isilver_core_Eq_Integer()
                                                                                                         .getMember_eq()
                                                                                                         .invoke(originCtx,
-                                                                                                        new Object[]{context.localAsIsLazy(Init.silver_compiler_extension_treegen_Arbitrary_sv_210_2_num_nonzero_arity__ON__silver_compiler_extension_treegen_genNtLocalDecl),
-                                                                                                        new Thunk<>(new Thunk.Evaluable<Object>() {
-                                                                                                @Override
-                                                                                                public final Object eval() {
-                                                                                                return ((NodeFactory) Util.uncheckedCast(new Isilver_core_Length_List_a0()
+                                                                                                        new Object[]{context.localAsIsLazy(Init.silver_compiler_extension_treegen_Arbitrary_sv_210_2_num_nonzero_arity__ON__silver_compiler_extension_treegen_genNtLocalDecl), 0}, null)).booleanValue() ? 0
+                                                                                                        : ((Integer) ((NodeFactory) Util.uncheckedCast(new Isilver_core_Length_List_a0()
                                                                                                         .getMember_length()))
                                                                                                         .invoke(originCtx,
                                                                                                         new Object[]{context.localAsIsLazy(Init.silver_compiler_extension_treegen_Arbitrary_sv_204_2_prods__ON__silver_compiler_extension_treegen_genNtLocalDecl)},
-                                                                                                        null);
-                                                                                                }
-                                                                                                })}, null)).booleanValue() ? 0
-                                                                                                        : ((Integer) context.localAsIs(Init.silver_compiler_extension_treegen_Arbitrary_sv_210_2_num_nonzero_arity__ON__silver_compiler_extension_treegen_genNtLocalDecl))
+                                                                                                        null)).intValue()
+                                                                                                        - ((Integer) context.localAsIs(Init.silver_compiler_extension_treegen_Arbitrary_sv_210_2_num_nonzero_arity__ON__silver_compiler_extension_treegen_genNtLocalDecl))
                                                                                                         .intValue();
                                                                                                 }
                                                                                                 })}, null), PbogusLoc.invoke(originCtx));

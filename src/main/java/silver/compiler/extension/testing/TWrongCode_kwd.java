@@ -1,0 +1,26 @@
+package silver.compiler.extension.testing;
+
+import common.RTTIManager;
+import common.StringCatter;
+import common.Terminal;
+
+import silver.core.NLocation;
+
+/**
+ * The keyword terminal 'wrongCode'.
+ */
+public final class TWrongCode_kwd extends Terminal {
+	public static final RTTIManager.Symbol terminalton = new RTTIManager.Symbol() {
+		@Override
+		public String getName() {
+			return "silver:compiler:extension:testing:WrongCode_kwd";
+		}
+	};
+	public TWrongCode_kwd(final StringCatter lexeme, final NLocation location) {
+		super(lexeme, location);
+	}
+	@Override
+	public String getName() {
+		return "silver:compiler:extension:testing:WrongCode_kwd";
+	}
+}

@@ -1,0 +1,87 @@
+package silver.compiler.extension.testing;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import common.ConsCell;
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.StringCatter;
+import common.Terminal;
+import common.TopNode;
+import common.Util;
+import java.util.TreeMap;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import silver.compiler.definition.core.NAGDcl;
+import silver.compiler.definition.core.PnameIdLower;
+import silver.compiler.definition.core.TIdLower_t;
+import silver.compiler.definition.core.TSemi_t;
+import silver.core.Ploc;
+
+/** makeTestSuite and mainTestSuite, decorated as the host decorates a declaration. */
+class TestSuiteDeclTest {
+	static final Ploc LOC = new Ploc(false, new StringCatter("Tests.sv"), 3, 0, 3, 20, 40, 60);
+
+	@BeforeAll
+	static void start() {
+		TestingInitTest.start();
+	}
+
+	static DecoratedNode decorate(final NAGDcl dcl) {
+		final Lazy[] inh = new Lazy[NAGDcl.num_inh_attrs];
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AGDcl] = c -> new TreeMap<Object, ConsCell>();
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_AGDcl] = c -> new StringCatter("tests");
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_AGDcl] = c -> new TreeMap<Object, ConsCell>();
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarDependencies__ON__silver_compiler_definition_core_AGDcl] = c -> ConsCell.nil;
+		return dcl.decorate(TopNode.singleton, inh);
+	}
+
+	static ConsCell errors(final DecoratedNode dcl) {
+		return (ConsCell) dcl.synthesized(silver.compiler.definition.core.Init.silver_langutil_errors__ON__silver_compiler_definition_core_AGDcl);
+	}
+
+	/** Source text: the lexemes of the terminals in order. */
+	static String source(final Object tree) {
+		final Object value = Util.demand(tree);
+		if (value instanceof Terminal) {
+			return ((Terminal) value).lexeme + " ";
+		}
+		if (value instanceof DecoratedNode) {
+			return source(((DecoratedNode) value).getNode());
+		}
+		final StringBuilder out = new StringBuilder();
+		if (value instanceof ConsCell) {
+			((ConsCell) value).toList().forEach(v -> out.append(source(v)));
+		} else if (value instanceof Node) {
+			for (int i = 0; i < ((Node) value).getNumberOfChildren(); i++) {
+				out.append(source(((Node) value).getChild(i)));
+			}
+		}
+		return out.toString();
+	}
+
+	static String forward(final DecoratedNode dcl) {
+		return source(dcl.getNode().evalForward(dcl)).trim();
+	}
+
+	static PnameIdLower name(final String n) {
+		return new PnameIdLower(false, new TIdLower_t(new StringCatter(n), LOC), LOC);
+	}
+
+	@Test
+	void makeTestSuiteForwardsToTheSuiteProduction() {
+		final DecoratedNode dcl = decorate(new PmakeTestSuite_p(false, new TMakeTestSuite_t(new StringCatter("makeTestSuite"), LOC), name("mySuite"), new TSemi_t(new StringCatter(";"), LOC), LOC));
+		assertEquals("abstract production mySuite top :: TestSuite ::= { top . tests := [ ] ; }", forward(dcl));
+		assertTrue(errors(dcl).nil());
+	}
+
+	@Test
+	void mainTestSuiteForwardsToMainRunningTheSuite() {
+		final DecoratedNode dcl = decorate(new PmainTestSuite_p(false, new TMainTestSuite_t(new StringCatter("mainTestSuite"), LOC), name("mySuite"), new TSemi_t(new StringCatter(";"), LOC), LOC));
+		assertEquals("function main IOVal < Integer > ::= args :: [ String ] ioIn :: IOToken { local suite :: TestSuite = mySuite ( ) ; "
+			+ "suite . ioIn = ioIn ; return ioval ( suite . ioOut , suite . numFailed ) ; }", forward(dcl));
+		assertTrue(errors(dcl).nil());
+	}
+}
