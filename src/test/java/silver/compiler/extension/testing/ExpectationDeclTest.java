@@ -13,10 +13,18 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import silver.compiler.definition.core.NAGDcl;
 import silver.compiler.definition.core.PappendAGDcl;
+import silver.compiler.definition.core.PqName;
+import silver.compiler.definition.core.PqNameTypeId;
+import silver.compiler.definition.core.TComma_t;
+import silver.compiler.definition.core.TIdUpper_t;
+import silver.compiler.definition.core.TLParen_t;
+import silver.compiler.definition.core.TRParen_t;
+import silver.compiler.definition.core.TSemi_t;
 import silver.compiler.definition.core.TLCurly_t;
 import silver.compiler.definition.core.TRCurly_t;
 import silver.compiler.definition.core.TString_t;
 import silver.compiler.definition.flow.driver.PprodFlowDcl;
+import silver.compiler.definition.type.syntax.PnominalTypeExpr;
 
 /** wrongCode, warnCode, noWarnCode and wrongFlowCode, each met and failed. */
 class ExpectationDeclTest {
@@ -70,6 +78,16 @@ class ExpectationDeclTest {
 	void wrongCodeCountsNeitherWarningsNorFlowErrors() {
 		assertOneErrorNaming("never used", errors("wrongCode", "never used", prod("p", List.of(), ENV)));
 		assertOneErrorNaming("no equation", errors("wrongCode", "no equation", prod("p", ENV, List.of())));
+	}
+
+	@Test
+	void enclosedDeclarationsGetTheInheritedAttributes() {
+		// The type Foo is looked up in env; the type error is the one expected.
+		final NAGDcl test = new PequalityTest2_p(false, new TEqualityTest_t(new StringCatter("equalityTest"), TestSuiteDeclTest.LOC), new TLParen_t(new StringCatter("("), TestSuiteDeclTest.LOC),
+			EqualityTestTest.stringConst("\"a\""), new TComma_t(new StringCatter(","), TestSuiteDeclTest.LOC), EqualityTestTest.intConst("1"), new TComma_t(new StringCatter(","), TestSuiteDeclTest.LOC),
+			new PnominalTypeExpr(false, new PqNameTypeId(false, new TIdUpper_t(new StringCatter("Foo"), TestSuiteDeclTest.LOC), TestSuiteDeclTest.LOC), TestSuiteDeclTest.LOC), new TComma_t(new StringCatter(","), TestSuiteDeclTest.LOC), PqName.invoke(null, TestSuiteDeclTest.LOC, new StringCatter("mySuite")),
+			new TRParen_t(new StringCatter(")"), TestSuiteDeclTest.LOC), new TSemi_t(new StringCatter(";"), TestSuiteDeclTest.LOC), TestSuiteDeclTest.LOC);
+		assertEquals(List.of(), errors("wrongCode", "The value has type String, but the test is of type Foo", test));
 	}
 
 	@Test

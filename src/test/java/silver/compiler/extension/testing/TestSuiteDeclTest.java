@@ -18,6 +18,8 @@ import silver.compiler.definition.core.NAGDcl;
 import silver.compiler.definition.core.PnameIdLower;
 import silver.compiler.definition.core.TIdLower_t;
 import silver.compiler.definition.core.TSemi_t;
+import silver.compiler.definition.env.PemptyEnv;
+import silver.compiler.definition.flow.env.PflowEnv;
 import silver.core.Ploc;
 
 /** makeTestSuite and mainTestSuite, decorated as the host decorates a declaration. */
@@ -31,10 +33,12 @@ class TestSuiteDeclTest {
 
 	static DecoratedNode decorate(final NAGDcl dcl) {
 		final Lazy[] inh = new Lazy[NAGDcl.num_inh_attrs];
-		inh[silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AGDcl] = c -> new TreeMap<Object, ConsCell>();
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AGDcl] = c -> new PemptyEnv(false).decorate(TopNode.singleton, null);
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl] = c -> ConsCell.nil;
 		inh[silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_AGDcl] = c -> new StringCatter("tests");
 		inh[silver.compiler.definition.core.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_AGDcl] = c -> new TreeMap<Object, ConsCell>();
 		inh[silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarDependencies__ON__silver_compiler_definition_core_AGDcl] = c -> ConsCell.nil;
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_AGDcl] = c -> new PflowEnv(false, ConsCell.nil).decorate(TopNode.singleton, null);
 		return dcl.decorate(TopNode.singleton, inh);
 	}
 
