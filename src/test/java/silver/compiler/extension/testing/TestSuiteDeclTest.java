@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import common.ConsCell;
 import common.DecoratedNode;
 import common.Lazy;
-import common.Node;
 import common.StringCatter;
-import common.Terminal;
 import common.TopNode;
-import common.Util;
 import java.util.TreeMap;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,28 +43,8 @@ class TestSuiteDeclTest {
 		return (ConsCell) dcl.synthesized(silver.compiler.definition.core.Init.silver_langutil_errors__ON__silver_compiler_definition_core_AGDcl);
 	}
 
-	/** Source text: the lexemes of the terminals in order. */
-	static String source(final Object tree) {
-		final Object value = Util.demand(tree);
-		if (value instanceof Terminal) {
-			return ((Terminal) value).lexeme + " ";
-		}
-		if (value instanceof DecoratedNode) {
-			return source(((DecoratedNode) value).getNode());
-		}
-		final StringBuilder out = new StringBuilder();
-		if (value instanceof ConsCell) {
-			((ConsCell) value).toList().forEach(v -> out.append(source(v)));
-		} else if (value instanceof Node) {
-			for (int i = 0; i < ((Node) value).getNumberOfChildren(); i++) {
-				out.append(source(((Node) value).getChild(i)));
-			}
-		}
-		return out.toString();
-	}
-
 	static String forward(final DecoratedNode dcl) {
-		return source(dcl.getNode().evalForward(dcl)).trim();
+		return example.Example.source(dcl.getNode().evalForward(dcl));
 	}
 
 	static PnameIdLower name(final String n) {

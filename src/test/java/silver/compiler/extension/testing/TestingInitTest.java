@@ -9,12 +9,7 @@ import org.junit.jupiter.api.Test;
 class TestingInitTest {
 	@BeforeAll
 	static void start() {
-		silver.compiler.extension.treegen.Init.initAllStatics();
-		silver.compiler.extension.testing.Init.initAllStatics();
-		silver.compiler.extension.treegen.Init.init();
-		silver.compiler.extension.testing.Init.init();
-		silver.compiler.extension.treegen.Init.postInit();
-		silver.compiler.extension.testing.Init.postInit();
+		example.Example.start();
 	}
 
 	@Test

@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import common.ConsCell;
 import common.DecoratedNode;
 import common.Lazy;
-import common.Node;
 import common.StringCatter;
-import common.Terminal;
 import common.TopNode;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,12 +37,7 @@ class GenArbTerminalTest {
 
 	@BeforeAll
 	static void start() {
-		Init.initAllStatics();
-		silver.compiler.extension.testing.Init.initAllStatics();
-		Init.init();
-		silver.compiler.extension.testing.Init.init();
-		Init.postInit();
-		silver.compiler.extension.testing.Init.postInit();
+		example.Example.start();
 	}
 
 	private static NRegex range(final String lo, final String hi) {
@@ -94,22 +87,7 @@ class GenArbTerminalTest {
 	}
 
 	private static String forwardSource(final DecoratedNode expr) {
-		final StringBuilder out = new StringBuilder();
-		print(expr.getNode().evalForward(expr), out);
-		return out.toString().trim();
-	}
-
-	private static void print(final Object value, final StringBuilder out) {
-		final Object v = common.Util.demand(value);
-		if (v instanceof Terminal) {
-			out.append(((Terminal) v).lexeme).append(' ');
-		} else if (v instanceof DecoratedNode) {
-			print(((DecoratedNode) v).getNode(), out);
-		} else if (v instanceof Node) {
-			for (int i = 0; i < ((Node) v).getNumberOfChildren(); i++) {
-				print(((Node) v).getChild(i), out);
-			}
-		}
+		return example.Example.source(expr.getNode().evalForward(expr));
 	}
 
 	private static final String ID_REGEX = "silver : regex : regexSeq ( silver : regex : regexRange ( \"a\" , \"z\" ) , silver : regex : regexStar ( "

@@ -22,9 +22,7 @@ class GeneratorDclTest {
 
 	@BeforeAll
 	static void start() {
-		Init.initAllStatics(); silver.compiler.extension.testing.Init.initAllStatics();
-		Init.init(); silver.compiler.extension.testing.Init.init();
-		Init.postInit(); silver.compiler.extension.testing.Init.postInit();
+		example.Example.start();
 	}
 
 	static StringCatter s(final String x) { return new StringCatter(x); }
@@ -74,22 +72,7 @@ class GeneratorDclTest {
 	}
 
 	static String forward(final DecoratedNode d) {
-		final StringBuilder out = new StringBuilder();
-		print(d.getNode().evalForward(d), out);
-		return out.toString().trim();
-	}
-
-	static void print(final Object v, final StringBuilder out) {
-		final Object x = Util.demand(v);
-		if (x instanceof Terminal) {
-			out.append(((Terminal) x).lexeme).append(' ');
-		} else if (x instanceof DecoratedNode) {
-			print(((DecoratedNode) x).getNode(), out);
-		} else if (x instanceof ConsCell) {
-			((ConsCell) x).toList().forEach(e -> print(e, out));
-		} else if (x instanceof Node) {
-			for (int i = 0; i < ((Node) x).getNumberOfChildren(); i++) print(((Node) x).getChild(i), out);
-		}
+		return example.Example.source(d.getNode().evalForward(d));
 	}
 
 	/** The text of one local of the generated function. */
