@@ -20,7 +20,4 @@ public abstract class CollectionAttribute implements Lazy {
 		return pieces;
 	}
 
-	public void addPiece(final Lazy piece) {
-		pieces.add(piece);
-	}
 }

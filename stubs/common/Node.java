@@ -75,8 +75,4 @@ public abstract class Node implements Decorable {
 		return new DecoratedNode(this, parent, inheritedAttributes, null, parent == null ? null : parent.originCtx);
 	}
 
-	@Override
-	public String toString() {
-		return getName();
-	}
 }

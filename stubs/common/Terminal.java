@@ -12,8 +12,4 @@ public abstract class Terminal {
 
 	public abstract String getName();
 
-	@Override
-	public String toString() {
-		return lexeme.toString();
-	}
 }
