@@ -3,8 +3,8 @@ package common;
 
 /**
  * Stand-in productions keep their children in {@code children}; generated classes keep them in
- * fields of their own and override the child accessors. Equations come from the production's
- * static tables through the get... methods.
+ * fields of their own and override the child accessors. Stand-ins override getSynthesized (and
+ * the other get... methods) directly; only generated classes answer them from static tables.
  */
 public abstract class Node implements Decorable {
 	protected final Object[] children;

@@ -9,7 +9,4 @@ public abstract class Terminal {
 		this.lexeme = lexeme;
 		this.location = location;
 	}
-
-	public abstract String getName();
-
 }

@@ -12,7 +12,7 @@ import common.TypeRep;
 import common.Util;
 
 public final class Isilver_core_Semigroup_a0_a1 {
-	/** @param listInstance the Alt or Plus dictionary of lists it is built from */
+	/** @param listInstance the Alt dictionary of lists it is built from */
 	public Isilver_core_Semigroup_a0_a1(final Object listInstance) {}
 
 	public NodeFactory<ConsCell> getMember_append() {

@@ -8,6 +8,7 @@ import common.FunctionTypeRep;
 import common.Node;
 import common.NodeFactory;
 import common.OriginContext;
+import common.TopNode;
 import common.TypeRep;
 import common.Util;
 
@@ -29,7 +30,7 @@ public final class Pfst {
 
 	public static Object invoke(final OriginContext originCtx, final Object pair) {
 		final Object value = Util.demand(pair);
-		final DecoratedNode decorated = value instanceof DecoratedNode ? (DecoratedNode) value : ((Node) value).decorate(null, null);
+		final DecoratedNode decorated = value instanceof DecoratedNode ? (DecoratedNode) value : ((Node) value).decorate(TopNode.singleton, null);
 		return Util.demand(decorated.synthesized(Init.silver_core_fst__ON__silver_core_Pair));
 	}
 }

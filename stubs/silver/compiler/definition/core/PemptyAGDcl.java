@@ -1,4 +1,4 @@
-// Stand-in for the host compiler's grammar silver:compiler:definition:core: the production emptyAGDcl of AGDcl: no declaration, no errors.
+// Stand-in for the host compiler's grammar silver:compiler:definition:core: the production emptyAGDcl of AGDcl: no declaration, no errors or flow errors.
 package silver.compiler.definition.core;
 
 import common.ConsCell;
@@ -14,7 +14,8 @@ public final class PemptyAGDcl extends NAGDcl {
 
 	@Override
 	public Lazy getSynthesized(final int index) {
-		return index == Init.silver_langutil_errors__ON__silver_compiler_definition_core_AGDcl ? context -> ConsCell.nil : null;
+		return index == Init.silver_langutil_errors__ON__silver_compiler_definition_core_AGDcl
+			|| index == Init.silver_compiler_definition_flow_driver_flowErrors__ON__silver_compiler_definition_core_AGDcl ? context -> ConsCell.nil : null;
 	}
 
 	@Override

@@ -9,15 +9,6 @@ public final class PfalseConst extends NExpr {
 		this.anno_location = a_location;
 	}
 
-	/** errors: none; typerep: Boolean; unparse: as NExpr. */
-	@Override
-	public common.Lazy getSynthesized(final int index) {
-		if (index == Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr) {
-			return context -> common.ConsCell.nil;
-		}
-		return index == Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr ? context -> new silver.compiler.definition.type.PboolType(false) : super.getSynthesized(index);
-	}
-
 	@Override
 	public String getName() {
 		return "silver:compiler:definition:core:falseConst";

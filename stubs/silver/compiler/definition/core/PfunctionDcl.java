@@ -12,10 +12,11 @@ public final class PfunctionDcl extends NAGDcl {
 		this.anno_location = a_location;
 	}
 
-	/** errors: none (the stand-in checks nothing in it). */
+	/** errors and flowErrors: none (the stand-in checks nothing in it). */
 	@Override
 	public Lazy getSynthesized(final int index) {
-		return index == Init.silver_langutil_errors__ON__silver_compiler_definition_core_AGDcl ? context -> ConsCell.nil : null;
+		return index == Init.silver_langutil_errors__ON__silver_compiler_definition_core_AGDcl
+			|| index == Init.silver_compiler_definition_flow_driver_flowErrors__ON__silver_compiler_definition_core_AGDcl ? context -> ConsCell.nil : null;
 	}
 
 	@Override

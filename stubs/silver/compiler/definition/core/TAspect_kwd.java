@@ -5,9 +5,4 @@ public final class TAspect_kwd extends common.Terminal {
 	public TAspect_kwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:Aspect_kwd";
-	}
 }

@@ -5,9 +5,4 @@ public final class TComma_t extends common.Terminal {
 	public TComma_t(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:Comma_t";
-	}
 }

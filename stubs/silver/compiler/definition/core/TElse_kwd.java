@@ -5,9 +5,4 @@ public final class TElse_kwd extends common.Terminal {
 	public TElse_kwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:Else_kwd";
-	}
 }

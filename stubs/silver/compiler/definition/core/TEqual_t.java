@@ -5,9 +5,4 @@ public final class TEqual_t extends common.Terminal {
 	public TEqual_t(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:Equal_t";
-	}
 }

@@ -5,9 +5,4 @@ public final class TFalse_kwd extends common.Terminal {
 	public TFalse_kwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:False_kwd";
-	}
 }

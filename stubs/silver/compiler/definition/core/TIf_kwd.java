@@ -5,9 +5,4 @@ public final class TIf_kwd extends common.Terminal {
 	public TIf_kwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:If_kwd";
-	}
 }

@@ -5,9 +5,4 @@ public final class TLocal_kwd extends common.Terminal {
 	public TLocal_kwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:Local_kwd";
-	}
 }

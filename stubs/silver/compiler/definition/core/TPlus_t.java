@@ -5,9 +5,4 @@ public final class TPlus_t extends common.Terminal {
 	public TPlus_t(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:Plus_t";
-	}
 }

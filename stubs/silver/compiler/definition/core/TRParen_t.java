@@ -5,9 +5,4 @@ public final class TRParen_t extends common.Terminal {
 	public TRParen_t(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:RParen_t";
-	}
 }

@@ -5,9 +5,4 @@ public final class TString_t extends common.Terminal {
 	public TString_t(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:String_t";
-	}
 }

@@ -5,9 +5,4 @@ public final class TThen_kwd extends common.Terminal {
 	public TThen_kwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:core:Then_kwd";
-	}
 }

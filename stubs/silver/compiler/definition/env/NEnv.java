@@ -3,6 +3,7 @@ package silver.compiler.definition.env;
 
 import common.DecoratedNode;
 import common.Node;
+import common.TopNode;
 import common.Util;
 
 public abstract class NEnv extends common.Node {
@@ -17,6 +18,6 @@ public abstract class NEnv extends common.Node {
 	/** Attribute {@code index} of a (possibly undecorated, attribute-free) tree. */
 	static Object syn(final Object tree, final int index) {
 		final Object value = Util.demand(tree);
-		return Util.demand((value instanceof DecoratedNode ? (DecoratedNode) value : ((Node) value).decorate(null, null)).synthesized(index));
+		return Util.demand((value instanceof DecoratedNode ? (DecoratedNode) value : ((Node) value).decorate(TopNode.singleton, null)).synthesized(index));
 	}
 }

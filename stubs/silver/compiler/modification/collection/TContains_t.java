@@ -5,9 +5,4 @@ public final class TContains_t extends common.Terminal {
 	public TContains_t(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:modification:collection:Contains_t";
-	}
 }

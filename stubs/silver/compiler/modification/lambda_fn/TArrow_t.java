@@ -5,9 +5,4 @@ public final class TArrow_t extends common.Terminal {
 	public TArrow_t(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:modification:lambda_fn:Arrow_t";
-	}
 }

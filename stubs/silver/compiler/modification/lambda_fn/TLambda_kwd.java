@@ -5,9 +5,4 @@ public final class TLambda_kwd extends common.Terminal {
 	public TLambda_kwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:modification:lambda_fn:Lambda_kwd";
-	}
 }

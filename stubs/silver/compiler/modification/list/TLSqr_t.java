@@ -5,9 +5,4 @@ public final class TLSqr_t extends common.Terminal {
 	public TLSqr_t(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:modification:list:LSqr_t";
-	}
 }

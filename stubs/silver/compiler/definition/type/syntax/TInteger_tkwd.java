@@ -5,9 +5,4 @@ public final class TInteger_tkwd extends common.Terminal {
 	public TInteger_tkwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:type:syntax:Integer_tkwd";
-	}
 }

@@ -5,9 +5,4 @@ public final class TString_tkwd extends common.Terminal {
 	public TString_tkwd(final common.StringCatter lexeme, final silver.core.NLocation location) {
 		super(lexeme, location);
 	}
-
-	@Override
-	public String getName() {
-		return "silver:compiler:definition:type:syntax:String_tkwd";
-	}
 }

@@ -19,8 +19,4 @@ public final class TEqualityTest_t extends Terminal {
 	public TEqualityTest_t(final StringCatter lexeme, final NLocation location) {
 		super(lexeme, location);
 	}
-	@Override
-	public String getName() {
-		return "silver:compiler:extension:testing:EqualityTest_t";
-	}
 }

@@ -19,8 +19,4 @@ public final class TMainTestSuite_t extends Terminal {
 	public TMainTestSuite_t(final StringCatter lexeme, final NLocation location) {
 		super(lexeme, location);
 	}
-	@Override
-	public String getName() {
-		return "silver:compiler:extension:testing:MainTestSuite_t";
-	}
 }

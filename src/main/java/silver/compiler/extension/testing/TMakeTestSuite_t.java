@@ -19,8 +19,4 @@ public final class TMakeTestSuite_t extends Terminal {
 	public TMakeTestSuite_t(final StringCatter lexeme, final NLocation location) {
 		super(lexeme, location);
 	}
-	@Override
-	public String getName() {
-		return "silver:compiler:extension:testing:MakeTestSuite_t";
-	}
 }

@@ -19,8 +19,4 @@ public final class TNoWarnCode_kwd extends Terminal {
 	public TNoWarnCode_kwd(final StringCatter lexeme, final NLocation location) {
 		super(lexeme, location);
 	}
-	@Override
-	public String getName() {
-		return "silver:compiler:extension:testing:NoWarnCode_kwd";
-	}
 }

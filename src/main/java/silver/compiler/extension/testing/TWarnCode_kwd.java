@@ -19,8 +19,4 @@ public final class TWarnCode_kwd extends Terminal {
 	public TWarnCode_kwd(final StringCatter lexeme, final NLocation location) {
 		super(lexeme, location);
 	}
-	@Override
-	public String getName() {
-		return "silver:compiler:extension:testing:WarnCode_kwd";
-	}
 }

@@ -19,8 +19,4 @@ public final class TWrongCode_kwd extends Terminal {
 	public TWrongCode_kwd(final StringCatter lexeme, final NLocation location) {
 		super(lexeme, location);
 	}
-	@Override
-	public String getName() {
-		return "silver:compiler:extension:testing:WrongCode_kwd";
-	}
 }

@@ -19,8 +19,4 @@ public final class TWrongFlowCode_kwd extends Terminal {
 	public TWrongFlowCode_kwd(final StringCatter lexeme, final NLocation location) {
 		super(lexeme, location);
 	}
-	@Override
-	public String getName() {
-		return "silver:compiler:extension:testing:WrongFlowCode_kwd";
-	}
 }

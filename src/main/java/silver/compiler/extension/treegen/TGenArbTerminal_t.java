@@ -19,8 +19,4 @@ public final class TGenArbTerminal_t extends Terminal {
 	public TGenArbTerminal_t(final StringCatter lexeme, final NLocation location) {
 		super(lexeme, location);
 	}
-	@Override
-	public String getName() {
-		return "silver:compiler:extension:treegen:GenArbTerminal_t";
-	}
 }

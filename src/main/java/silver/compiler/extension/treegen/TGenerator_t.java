@@ -19,8 +19,4 @@ public final class TGenerator_t extends Terminal {
 	public TGenerator_t(final StringCatter lexeme, final NLocation location) {
 		super(lexeme, location);
 	}
-	@Override
-	public String getName() {
-		return "silver:compiler:extension:treegen:Generator_t";
-	}
 }

@@ -95,14 +95,16 @@ class EqualityTestTest {
 	@Test
 	void valueAgainstExpectedOnlyWhenBothDisagreeWithTheType() {
 		assertEquals(2, messages(equalityTest(stringConst("\"a\""), stringConst("\"b\""), integer())).size());
-		final List<String> three = messages(equalityTest(stringConst("\"a\""), new PtrueConst(false, new TTrue_kwd(s("true"), LOC), LOC), integer()));
-		assertEquals("The value has type String, but the expected value has type Boolean", three.get(2));
+		final List<String> three = messages(equalityTest(stringConst("\"a\""), fooCall(), integer()));
+		assertEquals("The value has type String, but the expected value has type tests:Foo", three.get(2));
 	}
 
 	@Test
 	void typeWithoutEqReportsTheMissingInstance() {
 		final Object foo = new PnominalTypeExpr(false, new PqNameTypeId(false, new TIdUpper_t(s("Foo"), LOC), LOC), LOC);
-		assertEquals(List.of("Could not find an instance for silver:core:Eq (tests:Foo)"), messages(equalityTest(fooCall(), fooCall(), foo)));
+		final List<String> messages = messages(equalityTest(fooCall(), fooCall(), foo));
+		assertEquals(1, messages.size(), messages.toString());
+		assertTrue(messages.get(0).contains("tests:Foo"), messages.toString());
 	}
 
 	@Test

@@ -75,14 +75,13 @@ class ExpectationDeclTest {
 	}
 
 	@Test
-	void wrongCodeCountsNeitherWarningsNorFlowErrors() {
+	void wrongCodeDoesNotCountWarnings() {
 		assertOneErrorNaming("never used", errors("wrongCode", "never used", prod("p", List.of(), ENV)));
-		assertOneErrorNaming("no equation", errors("wrongCode", "no equation", prod("p", ENV, List.of())));
 	}
 
 	@Test
 	void enclosedDeclarationsGetTheInheritedAttributes() {
-		// The type Foo is looked up in env; the type error is the one expected.
+		// The enclosed test is checked in the env it inherits (empty: Foo stays as written); its type error is the one expected.
 		final NAGDcl test = new PequalityTest2_p(false, new TEqualityTest_t(new StringCatter("equalityTest"), TestSuiteDeclTest.LOC), new TLParen_t(new StringCatter("("), TestSuiteDeclTest.LOC),
 			EqualityTestTest.stringConst("\"a\""), new TComma_t(new StringCatter(","), TestSuiteDeclTest.LOC), EqualityTestTest.intConst("1"), new TComma_t(new StringCatter(","), TestSuiteDeclTest.LOC),
 			new PnominalTypeExpr(false, new PqNameTypeId(false, new TIdUpper_t(new StringCatter("Foo"), TestSuiteDeclTest.LOC), TestSuiteDeclTest.LOC), TestSuiteDeclTest.LOC), new TComma_t(new StringCatter(","), TestSuiteDeclTest.LOC), PqName.invoke(null, TestSuiteDeclTest.LOC, new StringCatter("mySuite")),
@@ -112,5 +111,8 @@ class ExpectationDeclTest {
 		assertOneErrorNaming("no equation for e.env", errors("wrongFlowCode", "no equation for e.env", prod("p", ENV, ENV)));
 		// An ordinary error is not a flow error.
 		assertOneErrorNaming("Duplicate", errors("wrongFlowCode", "Duplicate", prod("p", ENV, List.of("e.env", "e.env"))));
+		// A declaration that forwards to a host declaration has no flow errors.
+		assertOneErrorNaming("no equation", errors("wrongFlowCode", "no equation", new PmakeTestSuite_p(false, new TMakeTestSuite_t(new StringCatter("makeTestSuite"), TestSuiteDeclTest.LOC),
+			TestSuiteDeclTest.name("mySuite"), new TSemi_t(new StringCatter(";"), TestSuiteDeclTest.LOC), TestSuiteDeclTest.LOC)));
 	}
 }

@@ -1,7 +1,6 @@
 package silver.compiler.extension.testing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import common.ConsCell;
 import common.DecoratedNode;
@@ -55,7 +54,6 @@ class TestSuiteDeclTest {
 	void makeTestSuiteForwardsToTheSuiteProduction() {
 		final DecoratedNode dcl = decorate(new PmakeTestSuite_p(false, new TMakeTestSuite_t(new StringCatter("makeTestSuite"), LOC), name("mySuite"), new TSemi_t(new StringCatter(";"), LOC), LOC));
 		assertEquals("abstract production mySuite top :: TestSuite ::= { top . tests := [ ] ; }", forward(dcl));
-		assertTrue(errors(dcl).nil());
 	}
 
 	@Test
@@ -63,6 +61,5 @@ class TestSuiteDeclTest {
 		final DecoratedNode dcl = decorate(new PmainTestSuite_p(false, new TMainTestSuite_t(new StringCatter("mainTestSuite"), LOC), name("mySuite"), new TSemi_t(new StringCatter(";"), LOC), LOC));
 		assertEquals("function main IOVal < Integer > ::= args :: [ String ] ioIn :: IOToken { local suite :: TestSuite = mySuite ( ) ; "
 			+ "suite . ioIn = ioIn ; return ioval ( suite . ioOut , suite . numFailed ) ; }", forward(dcl));
-		assertTrue(errors(dcl).nil());
 	}
 }

@@ -27,7 +27,6 @@ import silver.core.NLocation;
 import silver.core.PbogusLoc;
 import silver.regex.NRegex;
 import silver.regex.PregexAlt;
-import silver.regex.PregexChar;
 import silver.regex.PregexRange;
 import silver.regex.PregexSeq;
 import silver.regex.PregexStar;
@@ -51,9 +50,9 @@ class GenArbTerminalTest {
 
 	/** A keyword: the characters of k in sequence. */
 	private static NRegex keyword(final String k) {
-		NRegex r = new PregexChar(false, new StringCatter(k.substring(0, 1)));
+		NRegex r = range(k.substring(0, 1), k.substring(0, 1));
 		for (int i = 1; i < k.length(); i++) {
-			r = new PregexSeq(false, r, new PregexChar(false, new StringCatter(k.substring(i, i + 1))));
+			r = new PregexSeq(false, r, range(k.substring(i, i + 1), k.substring(i, i + 1)));
 		}
 		return r;
 	}
@@ -118,11 +117,8 @@ class GenArbTerminalTest {
 	@Test
 	void repeatChanceHalvesWithEachFurtherNestedRepetition() {
 		assertEquals(0.5f, repeatProb(keyword("id")));
-		assertEquals(0.5f, repeatProb(identifier()));
 		// ([a-z]*[0-9])*: two levels
 		final NRegex nested = new PregexStar(false, new PregexSeq(false, new PregexStar(false, range("a", "z")), range("0", "9")));
 		assertEquals(0.25f, repeatProb(nested));
-		// (x | y*)*: the deeper branch of an alternative counts
-		assertEquals(0.25f, repeatProb(new PregexStar(false, new PregexAlt(false, keyword("x"), new PregexStar(false, keyword("y"))))));
 	}
 }

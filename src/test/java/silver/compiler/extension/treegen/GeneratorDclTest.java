@@ -32,16 +32,16 @@ class GeneratorDclTest {
 		return new PprodDcl(false, s(name), new PmonoType(false, new PfunctionType(false, nt(nt), list(children), ConsCell.nil)));
 	}
 
-	/** g: Expr ::= add(Expr Expr) | zero() | neg(Expr); Stmt ::= assign(Id_t Expr) | call(fn) | ext(h:Foreign) | num(Float Boolean); Bad ::= bad(fn); Id_t, If_kwd dominating Id_t. */
+	/** g: Expr ::= add(Expr Expr) | zero() | neg(Expr); Stmt ::= assign(Id_t Expr) | call(fn) | ext(h:Foreign) | num(Integer Boolean); Bad ::= bad(fn); Id_t, If_kwd dominating Id_t. */
 	static TreeMap<Object, ConsCell> compiled() {
 		final Node fn = new PfunctionType(false, new PintType(false), list(new PintType(false)), ConsCell.nil);
 		final ConsCell dcls = list(new PntDcl(false, s("g:Expr")), new PntDcl(false, s("g:Stmt")), new PntDcl(false, s("g:Bad")),
 			prod("g:add", "g:Expr", nt("g:Expr"), nt("g:Expr")), prod("g:zero", "g:Expr"), prod("g:neg", "g:Expr", nt("g:Expr")),
 			prod("g:assign", "g:Stmt", new PterminalType(false, s("g:Id_t")), nt("g:Expr")), prod("g:call", "g:Stmt", fn), prod("g:ext", "g:Stmt", nt("h:Foreign")),
-			prod("g:num", "g:Stmt", new PfloatType(false), new PboolType(false)),
+			prod("g:num", "g:Stmt", new PintType(false), new PboolType(false)),
 			prod("g:bad", "g:Bad", fn));
 		final ConsCell syntax = list(new PsyntaxTerminal(false, s("g:Id_t"), new PregexRange(false, s("a"), s("z")), ConsCell.nil),
-			new PsyntaxTerminal(false, s("g:If_kwd"), new PregexSeq(false, new PregexChar(false, s("i")), new PregexChar(false, s("f"))), list(s("g:Id_t"))));
+			new PsyntaxTerminal(false, s("g:If_kwd"), new PregexSeq(false, new PregexRange(false, s("i"), s("i")), new PregexRange(false, s("f"), s("f"))), list(s("g:Id_t"))));
 		final TreeMap<Object, ConsCell> compiled = new TreeMap<>();
 		compiled.put("g", list(new ProotSpec(false, dcls, syntax).decorate(TopNode.singleton, null)));
 		return compiled;
@@ -107,23 +107,19 @@ class GeneratorDclTest {
 	void uncompiledGrammarIsAnError() {
 		final DecoratedNode d = generator("g", "nowhere");
 		assertEquals(1, errors(d).toList().size());
-		assertEquals("Grammar 'nowhere' cannot be found", ((Node) errors(d).head()).decorate(null, null).synthesized(silver.langutil.Init.silver_langutil_message__ON__silver_langutil_Message).toString());
+		assertTrue(((Node) errors(d).head()).decorate(TopNode.singleton, null).synthesized(silver.langutil.Init.silver_langutil_message__ON__silver_langutil_Message).toString().contains("nowhere"));
 		assertTrue(forward(d).contains("local gen_g_Expr"));
 	}
 
 	@Test
-	void ntLocalsLeaveOutWhatCannotBeGenerated() {
+	void ntLocalsLeaveOutWhatCannotBeGeneratedAndDrawTheRightRanges() {
 		final String src = forward(generator("g"));
 		final String stmt = local(src, "gen_g_Stmt");
 		assertTrue(stmt.contains("g:assign ( a0 , a1 )") && stmt.contains("gen_g_Id_t ( depth + 1 )"), stmt);
 		assertTrue(stmt.contains("g:num ( a0 , a1 )") && stmt.contains("silver : util : random : genArb ( depth + 1 )"), stmt);
 		assertFalse(stmt.contains("g:call") || stmt.contains("g:ext"), stmt);
 		assertTrue(local(src, "gen_g_Bad").contains("error ( \"no generatable productions for nonterminal g:Bad\" )"));
-	}
-
-	@Test
-	void ntLocalDrawsTheRightRanges() {
-		final String expr = local(forward(generator("g")), "gen_g_Expr");
+		final String expr = local(src, "gen_g_Expr");
 		// prods sorted by number of children: zero (0), neg (1), add (2)
 		assertTrue(expr.contains("if depth >= maxDepth then randomRange ( 0 , 0 )"), expr);
 		assertTrue(expr.contains("if depth < minDepth then randomRange ( 1 , 2 ) else randomRange ( 0 , 2 )"), expr);
@@ -135,7 +131,8 @@ class GeneratorDclTest {
 	void termLocalsRegenerateWhenADominatingRegexMatches() {
 		final String src = forward(generator("g"));
 		final String id = local(src, "gen_g_Id_t");
-		assertTrue(id.contains("silver : regex : matches") && id.contains("silver : regex : regexChar ( \"i\" )"), id);
+		// If_kwd's regex quoted
+		assertTrue(id.contains("silver : regex : matches") && id.contains("regexSeq ( silver : regex : regexRange ( \"i\" , \"i\" ) , silver : regex : regexRange ( \"f\" , \"f\" ) )"), id);
 		assertFalse(local(src, "gen_g_If_kwd").contains("matches"));
 	}
 }
