@@ -2903,7 +2903,7 @@ public static void init(){
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
-                // zipWith(pair, map(\i -> "a" ++ toString(i), range(0, length(prodType.inputTypes))), prodType.inputTypes) ++ map(snd, prodType.namedTypes)
+                // zipWith(pair, map(\i -> "a" ++ toString(i), range(0, length(prodType.inputTypes))), prodType.inputTypes) ++ prodType.namedTypes
                 return ((NodeFactory) Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())
                         .getMember_append())).invoke(originCtx,
                         new Object[]{new Thunk<>(new Thunk.Evaluable<Object>() {
@@ -2987,7 +2987,7 @@ public static void init(){
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
-                // map(genForType(location, _, _, depth + 1, _), map(snd, args))
+                // map(genForType(location, env, specEnv, depth + 1, _), map(snd, args))
                 return new Isilver_core_Functor_List().getMember_map()
                         .invoke(originCtx, new Object[]{new Thunk<>(new Thunk.Evaluable<Object>() {
                     @Override
