@@ -220,7 +220,7 @@ public final class PgenNtLocalDecl extends FunctionNode {
 								public final Object eval() {
 									// Passes the nt child as stored, so the string is only forced
 									// when the name is demanded.
-									return silver.core.Psubstitute.invoke(originCtx, new StringCatter(":"), new StringCatter("_"), context.childAsIsLazy(3));
+									return silver.core.Psubstitute.invoke(originCtx, new StringCatter(":"), new StringCatter("_"), context.childAsIsLazy(i_nt));
 								}
 							})}, null);
 						}
@@ -336,9 +336,9 @@ public final class PgenNtLocalDecl extends FunctionNode {
 																			// node as parent and no inherited attributes of its
 																			// own, and its qNameType is used as the nominal
 																			// type.
-																			return PqName.invoke(originCtx, Thunk.<silver.compiler.definition.core.QName>transformUndecorate(context.childDecoratedLazy(0)), context.childAsIsLazy(3)).decorate(context, (common.Lazy[])null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_qNameType__ON__silver_compiler_definition_core_QName);
+																			return PqName.invoke(originCtx, Thunk.<silver.compiler.definition.core.QName>transformUndecorate(context.childDecoratedLazy(i_loc)), context.childAsIsLazy(i_nt)).decorate(context, (common.Lazy[])null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_qNameType__ON__silver_compiler_definition_core_QName);
 																		}
-																	}), Thunk.<silver.compiler.definition.core.QName>transformUndecorate(context.childDecoratedLazy(0)));
+																	}), Thunk.<silver.compiler.definition.core.QName>transformUndecorate(context.childDecoratedLazy(i_loc)));
 																}
 															}), new Thunk(new Evaluable<Object>() {
 																public final Object eval() {

@@ -69,7 +69,7 @@ static {
 // Location is the only child whose type is an undecorated nonterminal, so it alone gets an array
 // for inherited attributes, sized to NLocation's inherited attribute count. The two Env children
 // arrive already decorated (see getType), and the map and the string are not tree nodes.
-childInheritedAttributes[0] = new Lazy[silver.core.NLocation.num_inh_attrs];
+childInheritedAttributes[i_loc] = new Lazy[silver.core.NLocation.num_inh_attrs];
 // Shared factory. Factory.invoke forwards to the static invoke, so both ways of calling build the
 // same statement.
 factory = new Factory();
@@ -223,7 +223,7 @@ new common.StringCatter(":")
 ,
 new common.StringCatter("_")
 ,
-context.childAsIsLazy(4)
+context.childAsIsLazy(i_t)
 );
 }}
 )
@@ -2490,7 +2490,7 @@ new common.StringCatter(":")
 ,
 new common.StringCatter("_")
 ,
-context.childAsIsLazy(4)
+context.childAsIsLazy(i_t)
 );
 }}
 )

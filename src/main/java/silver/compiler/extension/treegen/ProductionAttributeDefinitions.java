@@ -115,56 +115,56 @@ final class ProductionAttributeDefinitions {
         RTTIManager.registerNonterminal(NGeneratorComponent.nonterminalton);
 
         // the cons production passes its inherited attributes on to both children
-        PconsGeneratorComponent.childInheritedAttributes[0][silver_compiler_definition_env_config__ON__silver_compiler_extension_treegen_GeneratorComponent] = new Lazy() {
+        PconsGeneratorComponent.childInheritedAttributes[PconsGeneratorComponent.i_h][silver_compiler_definition_env_config__ON__silver_compiler_extension_treegen_GeneratorComponent] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_env_config__ON__silver_compiler_extension_treegen_GeneratorComponents);
             }
         };
-        PconsGeneratorComponent.childInheritedAttributes[1][silver_compiler_definition_env_config__ON__silver_compiler_extension_treegen_GeneratorComponents] = new Lazy() {
+        PconsGeneratorComponent.childInheritedAttributes[PconsGeneratorComponent.i_t][silver_compiler_definition_env_config__ON__silver_compiler_extension_treegen_GeneratorComponents] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_env_config__ON__silver_compiler_extension_treegen_GeneratorComponents);
             }
         };
-        PconsGeneratorComponent.childInheritedAttributes[0][silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_treegen_GeneratorComponent] = new Lazy() {
+        PconsGeneratorComponent.childInheritedAttributes[PconsGeneratorComponent.i_h][silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_treegen_GeneratorComponent] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_treegen_GeneratorComponents);
             }
         };
-        PconsGeneratorComponent.childInheritedAttributes[1][silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_treegen_GeneratorComponents] = new Lazy() {
+        PconsGeneratorComponent.childInheritedAttributes[PconsGeneratorComponent.i_t][silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_treegen_GeneratorComponents] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_treegen_GeneratorComponents);
             }
         };
-        PconsGeneratorComponent.childInheritedAttributes[0][silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_extension_treegen_GeneratorComponent] = new Lazy() {
+        PconsGeneratorComponent.childInheritedAttributes[PconsGeneratorComponent.i_h][silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_extension_treegen_GeneratorComponent] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_extension_treegen_GeneratorComponents);
             }
         };
-        PconsGeneratorComponent.childInheritedAttributes[1][silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_extension_treegen_GeneratorComponents] = new Lazy() {
+        PconsGeneratorComponent.childInheritedAttributes[PconsGeneratorComponent.i_t][silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_extension_treegen_GeneratorComponents] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_extension_treegen_GeneratorComponents);
             }
         };
-        PconsGeneratorComponent.childInheritedAttributes[0][silver_compiler_definition_core_grammarDependencies__ON__silver_compiler_extension_treegen_GeneratorComponent] = new Lazy() {
+        PconsGeneratorComponent.childInheritedAttributes[PconsGeneratorComponent.i_h][silver_compiler_definition_core_grammarDependencies__ON__silver_compiler_extension_treegen_GeneratorComponent] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_core_grammarDependencies__ON__silver_compiler_extension_treegen_GeneratorComponents);
             }
         };
-        PconsGeneratorComponent.childInheritedAttributes[1][silver_compiler_definition_core_grammarDependencies__ON__silver_compiler_extension_treegen_GeneratorComponents] = new Lazy() {
+        PconsGeneratorComponent.childInheritedAttributes[PconsGeneratorComponent.i_t][silver_compiler_definition_core_grammarDependencies__ON__silver_compiler_extension_treegen_GeneratorComponents] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
@@ -184,9 +184,9 @@ final class ProductionAttributeDefinitions {
                 return ((NodeFactory) Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())
                         .getMember_append()))
                         .invoke(new OriginContext(context.getNode(), null),
-                        new Object[]{context.childDecoratedSynthesizedLazy(0,
+                        new Object[]{context.childDecoratedSynthesizedLazy(PconsGeneratorComponent.i_h,
                         Init.silver_langutil_errors__ON__silver_compiler_extension_treegen_GeneratorComponent),
-                        context.childDecoratedSynthesizedLazy(1,
+                        context.childDecoratedSynthesizedLazy(PconsGeneratorComponent.i_t,
                         Init.silver_langutil_errors__ON__silver_compiler_extension_treegen_GeneratorComponents)}, null);
             }
         });
@@ -203,9 +203,9 @@ final class ProductionAttributeDefinitions {
                 return ((NodeFactory) Util.uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List())
                         .getMember_append()))
                         .invoke(new OriginContext(context.getNode(), null),
-                        new Object[]{context.childDecoratedSynthesizedLazy(0,
+                        new Object[]{context.childDecoratedSynthesizedLazy(PconsGeneratorComponent.i_h,
                         Init.silver_compiler_definition_env_moduleNames__ON__silver_compiler_extension_treegen_GeneratorComponent),
-                        context.childDecoratedSynthesizedLazy(1,
+                        context.childDecoratedSynthesizedLazy(PconsGeneratorComponent.i_t,
                         Init.silver_compiler_definition_env_moduleNames__ON__silver_compiler_extension_treegen_GeneratorComponents)},
                         null);
             }
@@ -238,28 +238,28 @@ final class ProductionAttributeDefinitions {
         });
 
         // generatorComponent passes its inherited attributes on to its ModuleName child
-        PgeneratorComponent.childInheritedAttributes[0][silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_ModuleName] = new Lazy() {
+        PgeneratorComponent.childInheritedAttributes[PgeneratorComponent.i_m][silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_ModuleName] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_env_config__ON__silver_compiler_extension_treegen_GeneratorComponent);
             }
         };
-        PgeneratorComponent.childInheritedAttributes[0][silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_ModuleName] = new Lazy() {
+        PgeneratorComponent.childInheritedAttributes[PgeneratorComponent.i_m][silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_ModuleName] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_extension_treegen_GeneratorComponent);
             }
         };
-        PgeneratorComponent.childInheritedAttributes[0][silver.compiler.definition.core.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_ModuleName] = new Lazy() {
+        PgeneratorComponent.childInheritedAttributes[PgeneratorComponent.i_m][silver.compiler.definition.core.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_ModuleName] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 return context.inherited(Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_extension_treegen_GeneratorComponent);
             }
         };
-        PgeneratorComponent.childInheritedAttributes[0][silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarDependencies__ON__silver_compiler_definition_core_ModuleName] = new Lazy() {
+        PgeneratorComponent.childInheritedAttributes[PgeneratorComponent.i_m][silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarDependencies__ON__silver_compiler_definition_core_ModuleName] = new Lazy() {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
@@ -275,7 +275,7 @@ final class ProductionAttributeDefinitions {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
-                return context.childDecorated(0)
+                return context.childDecorated(PgeneratorComponent.i_m)
                         .synthesized(silver.compiler.definition.core.Init.silver_langutil_errors__ON__silver_compiler_definition_core_ModuleName);
             }
         });
@@ -288,7 +288,7 @@ final class ProductionAttributeDefinitions {
             @Override
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
-                return context.childDecorated(0)
+                return context.childDecorated(PgeneratorComponent.i_m)
                         .synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_moduleNames__ON__silver_compiler_definition_core_ModuleName);
             }
         });
@@ -304,7 +304,7 @@ final class ProductionAttributeDefinitions {
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 // info.typeScheme.typerep
-                return ((Decorable) context.childDecorated(2)
+                return ((Decorable) context.childDecorated(PisProdGeneratable.i_info)
                         .synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo))
                         .decorate(context, (Lazy[]) null)
                         .synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_PolyType);
@@ -320,7 +320,7 @@ final class ProductionAttributeDefinitions {
                     @Override
                     public final Object eval() {
                         return PisProdGeneratable.factory.invokePartial(new int[]{0, 1},
-                                new Object[]{context.childAsIsLazy(1), context.childAsIsLazy(2)});
+                                new Object[]{context.childAsIsLazy(PgenNtLocalDecl.i_env), context.childAsIsLazy(PgenNtLocalDecl.i_specEnv)});
                     }
                 }), new Thunk<>(new Thunk.Evaluable<Object>() {
                     @Override
@@ -329,8 +329,8 @@ final class ProductionAttributeDefinitions {
                                 new Thunk<>(new Thunk.Evaluable<Object>() {
                             @Override
                             public final Object eval() {
-                                return PgetKnownProds.invoke(originCtx, context.childAsIsLazy(3),
-                                        context.childAsIsLazy(2));
+                                return PgetKnownProds.invoke(originCtx, context.childAsIsLazy(PgenNtLocalDecl.i_nt),
+                                        context.childAsIsLazy(PgenNtLocalDecl.i_specEnv));
                             }
                         }));
                     }
@@ -449,12 +449,12 @@ final class ProductionAttributeDefinitions {
                                                     public final Object eval() {
                                                         return new Isilver_core_Semigroup_String().getMember_append()
                                                                 .invoke(originCtx,
-                                                                new Object[]{context.childAsIsLazy(3),
+                                                                new Object[]{context.childAsIsLazy(PgenNtLocalDecl.i_nt),
                                                                 new StringCatter("\"")}, null);
                                                     }
                                                 })}, null), PbogusLoc.invoke(originCtx));
                                             }
-                                        }), Thunk.transformUndecorate(context.childDecoratedLazy(0)));
+                                        }), Thunk.transformUndecorate(context.childDecoratedLazy(PgenNtLocalDecl.i_loc)));
                                     }
                                 }), new Thunk(new Thunk.Evaluable<Object>() {
                                     @Override
@@ -1009,7 +1009,7 @@ final class ProductionAttributeDefinitions {
                                                                                             }
                                                                                         })}, null), PbogusLoc.invoke(originCtx));
                                                                                     }
-                                                                                }), Thunk.transformUndecorate(context.childDecoratedLazy(0)));
+                                                                                }), Thunk.transformUndecorate(context.childDecoratedLazy(PgenNtLocalDecl.i_loc)));
                                                                             }
                                                                         }), new Thunk(new Thunk.Evaluable<Object>() {
                                                                             @Override
@@ -1381,7 +1381,7 @@ final class ProductionAttributeDefinitions {
                                                                                                 }
                                                                                                 })}, null), PbogusLoc.invoke(originCtx));
                                                                                                 }
-                                                                                                }), Thunk.transformUndecorate(context.childDecoratedLazy(0)));
+                                                                                                }), Thunk.transformUndecorate(context.childDecoratedLazy(PgenNtLocalDecl.i_loc)));
                                                                                             }
                                                                                         }), new Thunk(new Thunk.Evaluable<Object>() {
                                                                                             @Override
@@ -1450,7 +1450,7 @@ final class ProductionAttributeDefinitions {
                                                                                                 }
                                                                                                 })}, null), PbogusLoc.invoke(originCtx));
                                                                                             }
-                                                                                        }), Thunk.transformUndecorate(context.childDecoratedLazy(0)));
+                                                                                        }), Thunk.transformUndecorate(context.childDecoratedLazy(PgenNtLocalDecl.i_loc)));
                                                                                     }
                                                                                 }), new Thunk(new Thunk.Evaluable<Object>() {
                                                                                     @Override
@@ -1711,7 +1711,7 @@ final class ProductionAttributeDefinitions {
                                                                                                 }
                                                                                                 })}, null), PbogusLoc.invoke(originCtx));
                                                                                             }
-                                                                                        }), Thunk.transformUndecorate(context.childDecoratedLazy(0)));
+                                                                                        }), Thunk.transformUndecorate(context.childDecoratedLazy(PgenNtLocalDecl.i_loc)));
                                                                                     }
                                                                                 }), new Thunk(new Thunk.Evaluable<Object>() {
                                                                                     @Override
@@ -1957,9 +1957,9 @@ final class ProductionAttributeDefinitions {
                                             @Override
                                             public final Object eval() {
                                                 return PgenerateExprChain.invoke(originCtx,
-                                                        Thunk.transformUndecorate(context.childDecoratedLazy(0)),
-                                                        context.childAsIsLazy(1), context.childAsIsLazy(2),
-                                                        context.childAsIsLazy(3), 0,
+                                                        Thunk.transformUndecorate(context.childDecoratedLazy(PgenNtLocalDecl.i_loc)),
+                                                        context.childAsIsLazy(PgenNtLocalDecl.i_env), context.childAsIsLazy(PgenNtLocalDecl.i_specEnv),
+                                                        context.childAsIsLazy(PgenNtLocalDecl.i_nt), 0,
                                                         context.localAsIsLazy(Init.silver_compiler_extension_treegen_Arbitrary_sv_204_2_prods__ON__silver_compiler_extension_treegen_genNtLocalDecl));
                                             }
                                         }), new Thunk(new Thunk.Evaluable<Object>() {
@@ -2016,11 +2016,11 @@ final class ProductionAttributeDefinitions {
                 return new PnominalTypeExpr(false, new Thunk(new Thunk.Evaluable<Object>() {
                     @Override
                     public final Object eval() {
-                        return PqName.invoke(originCtx, Thunk.transformUndecorate(context.childDecoratedLazy(0)),
-                                context.childAsIsLazy(4)).decorate(context, (Lazy[]) null)
+                        return PqName.invoke(originCtx, Thunk.transformUndecorate(context.childDecoratedLazy(PgenTermLocalDecl.i_loc)),
+                                context.childAsIsLazy(PgenTermLocalDecl.i_t)).decorate(context, (Lazy[]) null)
                                 .synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_qNameType__ON__silver_compiler_definition_core_QName);
                     }
-                }), Thunk.transformUndecorate(context.childDecoratedLazy(0)));
+                }), Thunk.transformUndecorate(context.childDecoratedLazy(PgenTermLocalDecl.i_loc)));
             }
         };
         PgenTermLocalDecl.localAttributes[silver_compiler_extension_treegen_Arbitrary_sv_258_2_termDominated__ON__silver_compiler_extension_treegen_genTermLocalDecl] = new Lazy() {
@@ -2038,7 +2038,7 @@ final class ProductionAttributeDefinitions {
                                 return new TOr_t(new StringCatter("||"), PbogusLoc.invoke(originCtx));
                             }
                         })}).invokeNamedPartial(null, new int[]{0},
-                                new Object[]{Thunk.transformUndecorate(context.childDecoratedLazy(0))});
+                                new Object[]{Thunk.transformUndecorate(context.childDecoratedLazy(PgenTermLocalDecl.i_loc))});
                     }
                 }), new Thunk<>(new Thunk.Evaluable<Object>() {
                     @Override
@@ -2048,7 +2048,7 @@ final class ProductionAttributeDefinitions {
                             public final Object eval() {
                                 return new TFalse_kwd(new StringCatter("false"), PbogusLoc.invoke(originCtx));
                             }
-                        }), Thunk.transformUndecorate(context.childDecoratedLazy(0)));
+                        }), Thunk.transformUndecorate(context.childDecoratedLazy(PgenTermLocalDecl.i_loc)));
                     }
                 }), new Thunk<>(new Thunk.Evaluable<Object>() {
                     @Override
@@ -2245,7 +2245,7 @@ final class ProductionAttributeDefinitions {
                                                             public final Object eval() {
                                                                 // translate(location, reflect(dcl.terminalRegex))
                                                                 return Ptranslate.invoke(originCtx,
-                                                                        Thunk.transformUndecorate(context.childDecoratedLazy(0)),
+                                                                        Thunk.transformUndecorate(context.childDecoratedLazy(PgenTermLocalDecl.i_loc)),
                                                                         new Thunk<>(new Thunk.Evaluable<Object>() {
                                                                     @Override
                                                                     public final Object eval() {
@@ -2504,8 +2504,8 @@ final class ProductionAttributeDefinitions {
                         }, new Thunk<>(new Thunk.Evaluable<Object>() {
                             @Override
                             public final Object eval() {
-                                return PsearchEnvTree.invoke(originCtx, context.childAsIsLazy(4),
-                                        context.childAsIsLazy(3));
+                                return PsearchEnvTree.invoke(originCtx, context.childAsIsLazy(PgenTermLocalDecl.i_t),
+                                        context.childAsIsLazy(PgenTermLocalDecl.i_dominatingTerminals));
                             }
                         })}, null);
                     }
@@ -2517,7 +2517,7 @@ final class ProductionAttributeDefinitions {
             public final Object eval(DecoratedNode context) {
                 OriginContext originCtx = context.originCtx;
                 // head(prods)
-                return Util.uncheckedCast(Phead.invoke(originCtx, context.childAsIsLazy(5)));
+                return Util.uncheckedCast(Phead.invoke(originCtx, context.childAsIsLazy(PgenerateExprChain.i_prods)));
             }
         };
         PgenerateExprChain.localAttributes[silver_compiler_extension_treegen_Arbitrary_sv_294_2_prodType__ON__silver_compiler_extension_treegen_generateExprChain] = new Lazy() {
@@ -2625,8 +2625,8 @@ final class ProductionAttributeDefinitions {
                     @Override
                     public final Object eval() {
                         return PgenForType.factory.invokePartial(new int[]{0, 1, 2, 3},
-                                new Object[]{Thunk.transformUndecorate(context.childDecoratedLazy(0)),
-                                context.childAsIsLazy(1), context.childAsIsLazy(2),
+                                new Object[]{Thunk.transformUndecorate(context.childDecoratedLazy(PgenerateExprChain.i_loc)),
+                                context.childAsIsLazy(PgenerateExprChain.i_env), context.childAsIsLazy(PgenerateExprChain.i_specEnv),
                                 new Thunk<>(new Thunk.Evaluable<Object>() {
                             @Override
                             public final Object eval() {
@@ -2739,7 +2739,7 @@ final class ProductionAttributeDefinitions {
                 OriginContext originCtx = context.originCtx;
                 // mkFullFunctionInvocation(location, baseExpr(qNameId(makeName(prod.fullName))), positional args a0.., named args)
                 return PmkFullFunctionInvocation.invoke(originCtx,
-                        Thunk.transformUndecorate(context.childDecoratedLazy(0)),
+                        Thunk.transformUndecorate(context.childDecoratedLazy(PgenerateExprChain.i_loc)),
                         new Thunk<>(new Thunk.Evaluable<Object>() {
                     @Override
                     public final Object eval() {
@@ -3037,7 +3037,7 @@ final class ProductionAttributeDefinitions {
                                                                 .decorate(context, (Lazy[]) null)
                                                                 .synthesized(silver.core.Init.silver_core_snd__ON__silver_core_Pair);
                                                     }
-                                                }), Thunk.transformUndecorate(context.childDecoratedLazy(0)));
+                                                }), Thunk.transformUndecorate(context.childDecoratedLazy(PgenerateExprChain.i_loc)));
                                             }
                                         }), new Thunk(new Thunk.Evaluable<Object>() {
                                             @Override
