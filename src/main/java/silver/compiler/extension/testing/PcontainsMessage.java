@@ -35,19 +35,19 @@ public final class PcontainsMessage extends FunctionNode {
 		this.child_msgs = c_msgs;
 	}
 	public final StringCatter getChild_text() {
-		final StringCatter forward = (StringCatter)Util.demand(this.child_text);
-		this.child_text = forward;
-		return forward;
+		final StringCatter result = (StringCatter)Util.demand(this.child_text);
+		this.child_text = result;
+		return result;
 	}
 	public final Integer getChild_severity() {
-		final Integer forward = (Integer)Util.demand(this.child_severity);
-		this.child_severity = forward;
-		return forward;
+		final Integer result = (Integer)Util.demand(this.child_severity);
+		this.child_severity = result;
+		return result;
 	}
 	public final ConsCell getChild_msgs() {
-		final ConsCell forward = (ConsCell)Util.demand(this.child_msgs);
-		this.child_msgs = forward;
-		return forward;
+		final ConsCell result = (ConsCell)Util.demand(this.child_msgs);
+		this.child_msgs = result;
+		return result;
 	}
 	@Override
 	public Object getChild(final int index) {

@@ -173,59 +173,59 @@ public final class PequalityTest2_p extends NAGDcl {
 		this.anno_location = a_location;
 	}
 	public final TEqualityTest_t getChild_kwd() {
-		final TEqualityTest_t forward = (TEqualityTest_t)Util.demand(this.child_kwd);
-		this.child_kwd = forward;
-		return forward;
+		final TEqualityTest_t result = (TEqualityTest_t)Util.demand(this.child_kwd);
+		this.child_kwd = result;
+		return result;
 	}
 	public final TLParen_t getChild_lparen() {
-		final TLParen_t forward = (TLParen_t)Util.demand(this.child_lparen);
-		this.child_lparen = forward;
-		return forward;
+		final TLParen_t result = (TLParen_t)Util.demand(this.child_lparen);
+		this.child_lparen = result;
+		return result;
 	}
 	public final NExpr getChild_value() {
-		final NExpr forward = (NExpr)Util.demand(this.child_value);
-		this.child_value = forward;
-		return forward;
+		final NExpr result = (NExpr)Util.demand(this.child_value);
+		this.child_value = result;
+		return result;
 	}
 	public final TComma_t getChild_comma1() {
-		final TComma_t forward = (TComma_t)Util.demand(this.child_comma1);
-		this.child_comma1 = forward;
-		return forward;
+		final TComma_t result = (TComma_t)Util.demand(this.child_comma1);
+		this.child_comma1 = result;
+		return result;
 	}
 	public final NExpr getChild_expected() {
-		final NExpr forward = (NExpr)Util.demand(this.child_expected);
-		this.child_expected = forward;
-		return forward;
+		final NExpr result = (NExpr)Util.demand(this.child_expected);
+		this.child_expected = result;
+		return result;
 	}
 	public final TComma_t getChild_comma2() {
-		final TComma_t forward = (TComma_t)Util.demand(this.child_comma2);
-		this.child_comma2 = forward;
-		return forward;
+		final TComma_t result = (TComma_t)Util.demand(this.child_comma2);
+		this.child_comma2 = result;
+		return result;
 	}
 	public final NTypeExpr getChild_t() {
-		final NTypeExpr forward = (NTypeExpr)Util.demand(this.child_t);
-		this.child_t = forward;
-		return forward;
+		final NTypeExpr result = (NTypeExpr)Util.demand(this.child_t);
+		this.child_t = result;
+		return result;
 	}
 	public final TComma_t getChild_comma3() {
-		final TComma_t forward = (TComma_t)Util.demand(this.child_comma3);
-		this.child_comma3 = forward;
-		return forward;
+		final TComma_t result = (TComma_t)Util.demand(this.child_comma3);
+		this.child_comma3 = result;
+		return result;
 	}
 	public final NQName getChild_suite() {
-		final NQName forward = (NQName)Util.demand(this.child_suite);
-		this.child_suite = forward;
-		return forward;
+		final NQName result = (NQName)Util.demand(this.child_suite);
+		this.child_suite = result;
+		return result;
 	}
 	public final TRParen_t getChild_rparen() {
-		final TRParen_t forward = (TRParen_t)Util.demand(this.child_rparen);
-		this.child_rparen = forward;
-		return forward;
+		final TRParen_t result = (TRParen_t)Util.demand(this.child_rparen);
+		this.child_rparen = result;
+		return result;
 	}
 	public final TSemi_t getChild_semi() {
-		final TSemi_t forward = (TSemi_t)Util.demand(this.child_semi);
-		this.child_semi = forward;
-		return forward;
+		final TSemi_t result = (TSemi_t)Util.demand(this.child_semi);
+		this.child_semi = result;
+		return result;
 	}
 	@Override
 	public Object getChild(final int index) {

@@ -77,19 +77,19 @@ public final class PmakeTestSuite_p extends NAGDcl {
 		this.anno_location = a_location;
 	}
 	public final TMakeTestSuite_t getChild_kwd() {
-		final TMakeTestSuite_t forward = (TMakeTestSuite_t)Util.demand(this.child_kwd);
-		this.child_kwd = forward;
-		return forward;
+		final TMakeTestSuite_t result = (TMakeTestSuite_t)Util.demand(this.child_kwd);
+		this.child_kwd = result;
+		return result;
 	}
 	public final NName getChild_name() {
-		final NName forward = (NName)Util.demand(this.child_name);
-		this.child_name = forward;
-		return forward;
+		final NName result = (NName)Util.demand(this.child_name);
+		this.child_name = result;
+		return result;
 	}
 	public final TSemi_t getChild_semi() {
-		final TSemi_t forward = (TSemi_t)Util.demand(this.child_semi);
-		this.child_semi = forward;
-		return forward;
+		final TSemi_t result = (TSemi_t)Util.demand(this.child_semi);
+		this.child_semi = result;
+		return result;
 	}
 	@Override
 	public Object getChild(final int index) {

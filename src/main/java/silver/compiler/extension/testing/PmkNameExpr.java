@@ -29,14 +29,14 @@ public final class PmkNameExpr extends FunctionNode {
 		this.child_n = c_n;
 	}
 	public final NLocation getChild_loc() {
-		final NLocation forward = (NLocation)Util.demand(this.child_loc);
-		this.child_loc = forward;
-		return forward;
+		final NLocation result = (NLocation)Util.demand(this.child_loc);
+		this.child_loc = result;
+		return result;
 	}
 	public final NName getChild_n() {
-		final NName forward = (NName)Util.demand(this.child_n);
-		this.child_n = forward;
-		return forward;
+		final NName result = (NName)Util.demand(this.child_n);
+		this.child_n = result;
+		return result;
 	}
 	@Override
 	public Object getChild(final int index) {

@@ -30,14 +30,14 @@ public final class PstrCnst extends FunctionNode {
 		this.child_s = c_s;
 	}
 	public final NLocation getChild_loc() {
-		final NLocation forward = (NLocation)Util.demand(this.child_loc);
-		this.child_loc = forward;
-		return forward;
+		final NLocation result = (NLocation)Util.demand(this.child_loc);
+		this.child_loc = result;
+		return result;
 	}
 	public final StringCatter getChild_s() {
-		final StringCatter forward = (StringCatter)Util.demand(this.child_s);
-		this.child_s = forward;
-		return forward;
+		final StringCatter result = (StringCatter)Util.demand(this.child_s);
+		this.child_s = result;
+		return result;
 	}
 	@Override
 	public Object getChild(final int index) {

@@ -24,9 +24,9 @@ public final class PstringifyString extends FunctionNode {
 		this.child_s = c_s;
 	}
 	public final StringCatter getChild_s() {
-		final StringCatter forward = (StringCatter)Util.demand(this.child_s);
-		this.child_s = forward;
-		return forward;
+		final StringCatter result = (StringCatter)Util.demand(this.child_s);
+		this.child_s = result;
+		return result;
 	}
 	@Override
 	public Object getChild(final int index) {

@@ -56,29 +56,29 @@ public final class PwrongFlowDecl extends NAGDcl {
 		this.anno_location = a_location;
 	}
 	public final TWrongFlowCode_kwd getChild_kwd() {
-		final TWrongFlowCode_kwd forward = (TWrongFlowCode_kwd)Util.demand(this.child_kwd);
-		this.child_kwd = forward;
-		return forward;
+		final TWrongFlowCode_kwd result = (TWrongFlowCode_kwd)Util.demand(this.child_kwd);
+		this.child_kwd = result;
+		return result;
 	}
 	public final TString_t getChild_msg() {
-		final TString_t forward = (TString_t)Util.demand(this.child_msg);
-		this.child_msg = forward;
-		return forward;
+		final TString_t result = (TString_t)Util.demand(this.child_msg);
+		this.child_msg = result;
+		return result;
 	}
 	public final TLCurly_t getChild_lcurly() {
-		final TLCurly_t forward = (TLCurly_t)Util.demand(this.child_lcurly);
-		this.child_lcurly = forward;
-		return forward;
+		final TLCurly_t result = (TLCurly_t)Util.demand(this.child_lcurly);
+		this.child_lcurly = result;
+		return result;
 	}
 	public final NAGDcl getChild_dcls() {
-		final NAGDcl forward = (NAGDcl)Util.demand(this.child_dcls);
-		this.child_dcls = forward;
-		return forward;
+		final NAGDcl result = (NAGDcl)Util.demand(this.child_dcls);
+		this.child_dcls = result;
+		return result;
 	}
 	public final TRCurly_t getChild_rcurly() {
-		final TRCurly_t forward = (TRCurly_t)Util.demand(this.child_rcurly);
-		this.child_rcurly = forward;
-		return forward;
+		final TRCurly_t result = (TRCurly_t)Util.demand(this.child_rcurly);
+		this.child_rcurly = result;
+		return result;
 	}
 	@Override
 	public Object getChild(final int index) {

@@ -104,34 +104,34 @@ public final class PgenNtLocalDecl extends FunctionNode {
 	 * Util.demand. The cast fails if the demanded value is not an NLocation.
 	 */
 	public final NLocation getChild_loc() {
-		final NLocation forward = (NLocation)Util.demand(this.child_loc);
-		this.child_loc = forward;
-		return forward;
+		final NLocation result = (NLocation)Util.demand(this.child_loc);
+		this.child_loc = result;
+		return result;
 	}
 	/**
 	 * Same force-and-cache pattern as getChild_loc, for the env child.
 	 */
 	public final DecoratedNode getChild_env() {
-		final DecoratedNode forward = (DecoratedNode)Util.demand(this.child_env);
-		this.child_env = forward;
-		return forward;
+		final DecoratedNode result = (DecoratedNode)Util.demand(this.child_env);
+		this.child_env = result;
+		return result;
 	}
 	/**
 	 * Same force-and-cache pattern, for the specEnv child.
 	 */
 	public final DecoratedNode getChild_specEnv() {
-		final DecoratedNode forward = (DecoratedNode)Util.demand(this.child_specEnv);
-		this.child_specEnv = forward;
-		return forward;
+		final DecoratedNode result = (DecoratedNode)Util.demand(this.child_specEnv);
+		this.child_specEnv = result;
+		return result;
 	}
 	/**
 	 * Same force-and-cache pattern, for the nonterminal name. This name feeds both the local's
 	 * name and its type argument.
 	 */
 	public final StringCatter getChild_nt() {
-		final StringCatter forward = (StringCatter)Util.demand(this.child_nt);
-		this.child_nt = forward;
-		return forward;
+		final StringCatter result = (StringCatter)Util.demand(this.child_nt);
+		this.child_nt = result;
+		return result;
 	}
 	@Override
 	public Object getChild(final int index) {
