@@ -110,7 +110,7 @@ public final class PisProdGeneratable extends FunctionNode {
 				new Thunk<>(() -> prodType.synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type)),
 				new Thunk<>(() -> new silver.core.Isilver_core_Functor_List().getMember_map().invoke(originCtx, new Object[]{silver.core.Psnd.factory, prodType.synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_namedTypes__ON__silver_compiler_definition_type_Type)}, null))}, null);
 			// all(map(isTypeGeneratable(specEnv, _), types))
-			final NodeFactory<Boolean> generatable = PisTypeGeneratable.factory.invokePartial(new int[]{0}, new Object[]{context.childAsIsLazy(i_specEnv)});
+			final NodeFactory<Boolean> generatable = PisTypeGeneratable.factory.invokePartial(new int[]{PisTypeGeneratable.i_specEnv}, new Object[]{context.childAsIsLazy(i_specEnv)});
 			for (ConsCell rest = types; !rest.nil(); rest = rest.tail()) {
 				if (!generatable.invoke(originCtx, new Object[]{rest.head()}, null).booleanValue()) {
 					return false;

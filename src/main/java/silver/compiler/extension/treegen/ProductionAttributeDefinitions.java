@@ -319,7 +319,7 @@ final class ProductionAttributeDefinitions {
                 return Pfilter.invoke(originCtx, new Thunk<>(new Thunk.Evaluable<Object>() {
                     @Override
                     public final Object eval() {
-                        return PisProdGeneratable.factory.invokePartial(new int[]{0, 1},
+                        return PisProdGeneratable.factory.invokePartial(new int[]{PisProdGeneratable.i_env, PisProdGeneratable.i_specEnv},
                                 new Object[]{context.childAsIsLazy(PgenNtLocalDecl.i_env), context.childAsIsLazy(PgenNtLocalDecl.i_specEnv)});
                     }
                 }), new Thunk<>(new Thunk.Evaluable<Object>() {
@@ -440,7 +440,7 @@ final class ProductionAttributeDefinitions {
                                         return new PstringConst(false, new Thunk(new Thunk.Evaluable<Object>() {
                                             @Override
                                             public final Object eval() {
-                                                return new TString_t((StringCatter) new Isilver_core_Semigroup_String()
+                                                return new TString_t(new Isilver_core_Semigroup_String()
                                                         .getMember_append()
                                                         .invoke(originCtx,
                                                         new Object[]{new StringCatter("\"no generatable productions for nonterminal "),
@@ -998,7 +998,7 @@ final class ProductionAttributeDefinitions {
                                                                                     @Override
                                                                                     public final Object eval() {
                                                                                         // toString(num_lowest_arity - 1)
-                                                                                        return new TInt_t((StringCatter) new Isilver_core_ConvertiblePrim_Integer()
+                                                                                        return new TInt_t(new Isilver_core_ConvertiblePrim_Integer()
                                                                                                 .getMember_toString()
                                                                                                 .invoke(originCtx,
                                                                                                 new Object[]{new Thunk<>(new Thunk.Evaluable<Object>() {
@@ -1361,16 +1361,16 @@ final class ProductionAttributeDefinitions {
                                                                                                 @Override
                                                                                                 public final Object eval() {
                                                                                                 // toString(if num_nonzero_arity == 0 then 0 else length(prods) - num_nonzero_arity)
-                                                                                                return new TInt_t((StringCatter) new Isilver_core_ConvertiblePrim_Integer()
+                                                                                                return new TInt_t(new Isilver_core_ConvertiblePrim_Integer()
                                                                                                         .getMember_toString()
                                                                                                         .invoke(originCtx,
                                                                                                         new Object[]{new Thunk<>(new Thunk.Evaluable<Object>() {
                                                                                                 @Override
                                                                                                 public final Object eval() {
-                                                                                                return ((Boolean) new Isilver_core_Eq_Integer()
+                                                                                                return new Isilver_core_Eq_Integer()
                                                                                                         .getMember_eq()
                                                                                                         .invoke(originCtx,
-                                                                                                        new Object[]{context.localAsIsLazy(Init.silver_compiler_extension_treegen_Arbitrary_sv_210_2_num_nonzero_arity__ON__silver_compiler_extension_treegen_genNtLocalDecl), 0}, null)).booleanValue() ? 0
+                                                                                                        new Object[]{context.localAsIsLazy(Init.silver_compiler_extension_treegen_Arbitrary_sv_210_2_num_nonzero_arity__ON__silver_compiler_extension_treegen_genNtLocalDecl), 0}, null).booleanValue() ? 0
                                                                                                         : ((Integer) ((NodeFactory) Util.uncheckedCast(new Isilver_core_Length_List_a0()
                                                                                                         .getMember_length()))
                                                                                                         .invoke(originCtx,
@@ -1436,7 +1436,7 @@ final class ProductionAttributeDefinitions {
                                                                                             @Override
                                                                                             public final Object eval() {
                                                                                                 // toString(length(prods) - 1)
-                                                                                                return new TInt_t((StringCatter) new Isilver_core_ConvertiblePrim_Integer()
+                                                                                                return new TInt_t(new Isilver_core_ConvertiblePrim_Integer()
                                                                                                         .getMember_toString()
                                                                                                         .invoke(originCtx,
                                                                                                         new Object[]{new Thunk<>(new Thunk.Evaluable<Object>() {
@@ -1697,7 +1697,7 @@ final class ProductionAttributeDefinitions {
                                                                                             @Override
                                                                                             public final Object eval() {
                                                                                                 // toString(length(prods) - 1)
-                                                                                                return new TInt_t((StringCatter) new Isilver_core_ConvertiblePrim_Integer()
+                                                                                                return new TInt_t(new Isilver_core_ConvertiblePrim_Integer()
                                                                                                         .getMember_toString()
                                                                                                         .invoke(originCtx,
                                                                                                         new Object[]{new Thunk<>(new Thunk.Evaluable<Object>() {
@@ -2549,7 +2549,7 @@ final class ProductionAttributeDefinitions {
                                     @Override
                                     public final StringCatter invoke(OriginContext originCtx,
                                             Object[] lambdaArgs, Object[] namedArgs) {
-                                        return (StringCatter) new Isilver_core_Semigroup_String().getMember_append()
+                                        return new Isilver_core_Semigroup_String().getMember_append()
                                                 .invoke(originCtx,
                                                 new Object[]{new StringCatter("a"),
                                                 new Thunk<>(new Thunk.Evaluable<Object>() {
@@ -2624,7 +2624,7 @@ final class ProductionAttributeDefinitions {
                         .invoke(originCtx, new Object[]{new Thunk<>(new Thunk.Evaluable<Object>() {
                     @Override
                     public final Object eval() {
-                        return PgenForType.factory.invokePartial(new int[]{0, 1, 2, 3},
+                        return PgenForType.factory.invokePartial(new int[]{PgenForType.i_loc, PgenForType.i_env, PgenForType.i_specEnv, PgenForType.i_depth},
                                 new Object[]{Thunk.transformUndecorate(context.childDecoratedLazy(PgenerateExprChain.i_loc)),
                                 context.childAsIsLazy(PgenerateExprChain.i_env), context.childAsIsLazy(PgenerateExprChain.i_specEnv),
                                 new Thunk<>(new Thunk.Evaluable<Object>() {
