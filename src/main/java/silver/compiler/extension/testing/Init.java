@@ -6,7 +6,6 @@ import common.ConsCell;
 import common.DecoratedNode;
 import common.Lazy;
 import common.OriginContext;
-import common.TopNode;
 import common.exceptions.MissingDefinitionException;
 
 /**
@@ -52,15 +51,7 @@ public class Init {
     silver.compiler.definition.concrete_syntax.Init.initAllStatics();
     silver.compiler.definition.env.Init.initAllStatics();
     silver.compiler.definition.core.Init.initAllStatics();
-
-    // Initialize this grammar's statics
-    initAllStatics();
   }
-
-  /**
-   * Shared root node, taken from TopNode.singleton when this class is loaded.
-   */
-  static final DecoratedNode context = TopNode.singleton;
 
   /**
    * Sets up local inherited attributes, initializes all referenced grammars, then this grammar's productions.
@@ -98,8 +89,6 @@ public class Init {
     silver.compiler.definition.env.Init.init();
     silver.compiler.definition.core.Init.init();
 
-    init();
-
     // Finally, initialize all local attribute definitions in productions
     silver.compiler.extension.testing.Init.initProductionAttributeDefinitions();
 
@@ -135,8 +124,6 @@ public class Init {
     silver.compiler.definition.env.Init.postInit();
     silver.compiler.definition.core.Init.postInit();
 
-    silver.compiler.extension.testing.Init.postInit();
-
   }
 
   // Set up the local attribute slots and names of this grammar's productions
@@ -171,7 +158,7 @@ public class Init {
           // Every evaluation re-evaluates them against the given context.
           ConsCell result = (ConsCell) base.eval(context);
           for (int i = 0; i < getPieces().size(); i++) {
-            result = AppendCell.append(result, (ConsCell) ((Lazy) getPieces().get(i)).eval(context));
+            result = AppendCell.append(result, (ConsCell) getPieces().get(i).eval(context));
           }
           return result;
         }

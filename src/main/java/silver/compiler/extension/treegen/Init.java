@@ -1,7 +1,6 @@
 package silver.compiler.extension.treegen;
 import common.DecoratedNode;
 import common.RTTIManager;
-import common.TopNode;
 import common.AppendCell;
 import common.CollectionAttribute;
 import common.ConsCell;
@@ -157,7 +156,6 @@ public class Init{
   public static final int silver_compiler_extension_treegen_Arbitrary_sv_305_2_lambdaChain__ON__silver_compiler_extension_treegen_generateExprChain = count_local__ON__silver_compiler_extension_treegen_generateExprChain++;
 
   public static final int silver_compiler_extension_treegen_Arbitrary_sv_310_2_genProd__ON__silver_compiler_extension_treegen_generateExprChain = count_local__ON__silver_compiler_extension_treegen_generateExprChain++;
-  static final DecoratedNode context = TopNode.singleton;
   
 
   
@@ -194,9 +192,6 @@ public class Init{
     silver.regex.Init.initAllStatics();
     silver.core.Init.initAllStatics();
     silver.compiler.extension.testing.Init.initAllStatics();
-    // Unqualified Init names this class, and because preInit is already true the call returns
-    // immediately.
-    Init.initAllStatics();
 }
 
 public static void init(){
@@ -228,8 +223,6 @@ public static void init(){
     silver.regex.Init.init();
     silver.core.Init.init();
     silver.compiler.extension.testing.Init.init();
-  // As in initAllStatics, this self-call returns at once since init is already true.
-  Init.init();
 
   ProductionAttributeDefinitions.initProductionAttributeDefinitions();
 }
@@ -260,9 +253,6 @@ public static void init(){
   silver.regex.Init.postInit();
   silver.core.Init.postInit();
   silver.compiler.extension.testing.Init.postInit();
-  // Returns at once because postInit was set to true above, so the registrations below still run
-  // only once.
-  Init.postInit();
   // Each registration pairs a nonterminal's full name with an attribute's full name and the index
   // assigned above. The index passed must be the same constant that gives that attribute its slot,
   // or a lookup by name reaches the wrong slot. This runs only after every dependency's postInit
@@ -312,7 +302,7 @@ public static void init(){
 		// The value is the base list followed by each piece's list, appended in the order the
 		// pieces appear. With no pieces, it is the base list alone. Both the base and every piece
 		// must evaluate to a ConsCell list, or the cast fails.
-		PgeneratorDcl.localAttributes[silver_compiler_extension_treegen_implicitImports__ON__silver_compiler_extension_treegen_generatorDcl] = new common.CollectionAttribute() {
+		PgeneratorDcl.localAttributes[silver_compiler_extension_treegen_implicitImports__ON__silver_compiler_extension_treegen_generatorDcl] = new CollectionAttribute() {
 			@Override
 			public Object eval(DecoratedNode context) {
 				OriginContext originCtx = context.originCtx;
@@ -322,7 +312,7 @@ public static void init(){
 					// Every piece is evaluated here, each time the attribute is evaluated.
 					// Appending in index order keeps the result's order stable.
 					for (int i = 0; i < getPieces().size(); i++) {
-						result = common.AppendCell.append(result, (ConsCell) ((Lazy) getPieces().get(i)).eval(context));
+						result = AppendCell.append(result, (ConsCell) getPieces().get(i).eval(context));
 					}
 					return result;
 				} else {throw new MissingDefinitionException("Production attribute 'implicitImports' in 'silver:compiler:extension:treegen:generatorDcl' has no base definition");}
