@@ -144,7 +144,7 @@ public final class PgenerateExprChain extends FunctionNode {
 				new Thunk<>(() -> new silver.compiler.definition.core.PeqOp(false,
 					new Thunk<>(() -> new silver.compiler.definition.core.PbaseExpr(false, new Thunk<>(() -> silver.compiler.definition.core.PqName.invoke(originCtx, Thunk.transformUndecorate(context.childDecoratedLazy(i_loc)), new StringCatter("i"))), Thunk.transformUndecorate(context.childDecoratedLazy(i_loc)))),
 					new Thunk<>(() -> new silver.compiler.definition.core.TEqEq_t(new StringCatter("=="), (silver.core.NLocation) Util.demand(context.childAsIsLazy(i_loc)))),
-					new Thunk<>(() -> new silver.compiler.definition.core.PintConst(false, new Thunk<>(() -> new silver.compiler.definition.core.TInt_t((StringCatter) new silver.core.Isilver_core_ConvertiblePrim_Integer().getMember_toString()
+					new Thunk<>(() -> new silver.compiler.definition.core.PintConst(false, new Thunk<>(() -> new silver.compiler.definition.core.TInt_t(new silver.core.Isilver_core_ConvertiblePrim_Integer().getMember_toString()
 						.invoke(originCtx, new Object[]{context.childAsIsLazy(i_i)}, null), (silver.core.NLocation) Util.demand(context.childAsIsLazy(i_loc)))), Thunk.transformUndecorate(context.childDecoratedLazy(i_loc)))),
 					Thunk.transformUndecorate(context.childDecoratedLazy(i_loc)))),
 				new Thunk<>(() -> new silver.compiler.definition.core.TThen_kwd(new StringCatter("then"), (silver.core.NLocation) Util.demand(context.childAsIsLazy(i_loc)))),
